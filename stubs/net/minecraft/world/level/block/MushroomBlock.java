@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's mushroom block.
+package net.minecraft.world.level.block;
+
+public class MushroomBlock {
+}
